@@ -1,0 +1,19 @@
+/** Stand-in for RecipeSerializer. */
+package net.minecraft.world.item.crafting;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	T m_6729_(ResourceLocation id, JsonObject json);
+
+	default T m_8005_(ResourceLocation id, FriendlyByteBuf buffer) {
+		throw new UnsupportedOperationException();
+	}
+
+	default void m_6178_(FriendlyByteBuf buffer, T recipe) {
+		throw new UnsupportedOperationException();
+	}
+}

@@ -1,0 +1,5 @@
+/** Stand-in for RecipeType. */
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T extends Recipe<?>> {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for FluidStack. */
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public record FluidStack(Fluid getFluid, int getAmount) {
+}
