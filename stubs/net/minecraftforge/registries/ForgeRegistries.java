@@ -22,6 +22,7 @@ public class ForgeRegistries {
 		BLOCKS.register("vine", Blocks.f_50191_);
 		ITEMS.register("air", new Item(null));
 		ITEMS.register("dirt", new Item(null));
+		ITEMS.register("vine", new Item(null));
 		ITEMS.register("cobblestone", Items.f_42594_);
 		ITEMS.register("granite", Items.f_41958_);
 		ITEMS.register("diorite", Items.f_42064_);
