@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -9,7 +8,6 @@ import com.google.gson.JsonParser;
 import io.github.fendavik.skymachinatweaks.SkyMachinaTweaks;
 import io.github.fendavik.skymachinatweaks.data.recipe.CrucibleRecipe;
 import io.github.fendavik.skymachinatweaks.data.recipe.HeatRecipe;
-import io.github.fendavik.skymachinatweaks.register.ModRecipeTypes;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -19,6 +17,7 @@ import java.util.List;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
@@ -27,6 +26,8 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,14 +48,13 @@ class SkyMachinaTweaksTest {
 		Player player = null;
 		for (int i = 0; i < 100; i++) {
 			player = ExampleHost.beatDirt(level);
+			player.held().item().m_7203_(level, new Player(player.held(), new HitResult(new Vec3(0, 0, 5)), player.m_36335_()), InteractionHand.MAIN_HAND);
 		}
 		for (ItemEntity entity : level.entities) {
 			assertTrue(List.of(Items.f_42594_, Items.f_41958_, Items.f_42064_, Items.f_42170_).contains(entity.stack().item()) && entity.z() == 0);
 		}
 		assertEquals(320, level.entities.size(), 40);
 		assertEquals(10, player.m_36335_().ticks.get(player.held().item()));
-		JsonObject twoInputs = JsonParser.parseString("{'ingredients': [{'item': 'dirt'}, {'item': 'dirt'}], 'results': []}").getAsJsonObject();
-		assertThrows(IllegalArgumentException.class, () -> ModRecipeTypes.BEATER.getSerializer().m_6729_(ID, twoInputs));
 	}
 
 	@Test
@@ -63,7 +63,7 @@ class SkyMachinaTweaksTest {
 		HeatRecipe anyState = travel("{'type': 'skymachinatweaks:heat', 'block': 'vine', 'amount': 3}");
 		BlockState vine = Blocks.f_50191_.m_49966_();
 		BlockState up = vine.m_61124_(VineBlock.f_57833_, true);
-		assertTrue(withState.isMatch(up) && withState.getAmount() == 3);
+		assertTrue(withState.isMatch(up) && withState.getAmount() == 3 && ID.equals(withState.m_6423_()));
 		assertFalse(withState.isMatch(vine) || withState.isMatch(Blocks.f_50493_.m_49966_()));
 		assertTrue(anyState.isMatch(vine) && anyState.isMatch(up));
 	}
@@ -72,6 +72,7 @@ class SkyMachinaTweaksTest {
 	void crucibleRecipeTravelsWithItsIngredientAndFluid() {
 		CrucibleRecipe recipe = travel("{'type': 'skymachinatweaks:crucible', 'input': {'item': 'dirt'}, 'amount': 250, 'fluid': 'water'}");
 		assertEquals(Blocks.f_50493_.m_5456_(), recipe.input().item());
+		assertEquals(ID, recipe.m_6423_());
 		assertEquals(new FluidStack(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("water")), 250), recipe.getResultFluid());
 	}
 

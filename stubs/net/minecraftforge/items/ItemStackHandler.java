@@ -13,4 +13,8 @@ public class ItemStackHandler {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
 }

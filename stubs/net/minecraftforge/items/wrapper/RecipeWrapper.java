@@ -16,4 +16,9 @@ public class RecipeWrapper implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		inv.setStackInSlot(slot, stack);
 	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return inv.getStackInSlot(slot);
+	}
 }

@@ -33,6 +33,10 @@ public abstract class ProcessingRecipe<T extends Container> implements Recipe<T>
 
 	protected abstract int getMaxOutputCount();
 
+	public List<Ingredient> m_7527_() {
+		return params.json().getAsJsonArray("ingredients").asList().stream().map(Ingredient::m_43917_).toList();
+	}
+
 	public List<ItemStack> rollResults() {
 		List<ItemStack> results = new ArrayList<>();
 		for (JsonElement result : params.json().getAsJsonArray("results")) {

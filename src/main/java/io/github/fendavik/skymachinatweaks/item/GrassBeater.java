@@ -22,8 +22,6 @@ import net.minecraftforge.items.wrapper.RecipeWrapper;
 
 public class GrassBeater extends Item {
 
-    BeaterWrapper BEATER_WRAPPER = new BeaterWrapper();
-
     public GrassBeater(Properties properties) {
         super(properties);
 
@@ -31,6 +29,7 @@ public class GrassBeater extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        BeaterWrapper BEATER_WRAPPER = new BeaterWrapper();
         ItemStack itemstack = player.m_21120_(hand);
         // Fallback used when the ray does not end on a block. Recipe lookup then runs against this
         // state's item.

@@ -32,9 +32,7 @@ public class BeaterRecipe extends ProcessingRecipe<RecipeWrapper> {
 
     @Override
     public boolean m_5818_(RecipeWrapper container, Level level) {
-        // Always matches regardless of container or level, so the caller has to decide whether the
-        // input fits.
-        return true;
+        return m_7527_().get(0).test(container.m_8020_(0));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package io.github.fendavik.skymachinatweaks.data.recipe;
 
-import io.github.fendavik.skymachinatweaks.SkyMachinaTweaks;
 import io.github.fendavik.skymachinatweaks.register.MachinaRecipeSerializers;
 import io.github.fendavik.skymachinatweaks.register.MachinaRecipeTypes;
 
@@ -25,12 +24,10 @@ public class CrucibleRecipe implements Recipe<Container> {
 	private int amount;
 	private @Nonnull FluidStack resultFluid;
 	private Ingredient input;
+	private ResourceLocation id;
 
-	/**
-	 * The id is not stored, so every instance reports the same fixed id no matter which id it was
-	 * given.
-	 */
 	public CrucibleRecipe(@Nonnull ResourceLocation id, @Nonnull Ingredient input, int amount, @Nonnull FluidStack fluid){
+		this.id = id;
 		this.amount = amount;
 		this.input = input;
 		this.resultFluid = fluid;
@@ -70,8 +67,7 @@ public class CrucibleRecipe implements Recipe<Container> {
 
 	@Override
 	public ResourceLocation m_6423_() {
-		// Every crucible recipe shares this one id regardless of the constructor argument.
-		return SkyMachinaTweaks.asResource("crucible");
+		return id;
 	}
 
 	@Override

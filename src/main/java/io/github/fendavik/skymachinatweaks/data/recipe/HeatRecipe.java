@@ -1,6 +1,5 @@
 package io.github.fendavik.skymachinatweaks.data.recipe;
 
-import io.github.fendavik.skymachinatweaks.SkyMachinaTweaks;
 import io.github.fendavik.skymachinatweaks.register.MachinaRecipeSerializers;
 import io.github.fendavik.skymachinatweaks.register.MachinaRecipeTypes;
 
@@ -30,17 +29,20 @@ public class HeatRecipe implements Recipe<Container> {
 	private int amount;
 	private @Nullable Block input;
 	private @Nullable StatePropertiesPredicate properties;
+	private ResourceLocation id;
 
 	/**
 	 * Leaves properties null, so any state of the block matches.
 	 */
 	public HeatRecipe(@Nonnull ResourceLocation id, @Nullable Block input, int amount) {
+		this.id = id;
 		this.input = input;
 		this.amount = amount;
 		this.properties = null;
 	}
 
 	public HeatRecipe(@Nonnull ResourceLocation id, @Nonnull Block input, int amount, @Nonnull StatePropertiesPredicate properties) {
+		this.id = id;
 		this.input = input;
 		this.amount = amount;
 		this.properties = properties;
@@ -108,8 +110,7 @@ public class HeatRecipe implements Recipe<Container> {
 
 	@Override
 	public @NotNull ResourceLocation m_6423_() {
-		// Every heat recipe shares this one id regardless of the constructor argument.
-		return SkyMachinaTweaks.asResource("heat");
+		return id;
 	}
 
 	@Override
