@@ -29,7 +29,7 @@ public class GrassBeater extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        BeaterWrapper BEATER_WRAPPER = new BeaterWrapper();
+        BeaterWrapper beaterWrapper = new BeaterWrapper();
         ItemStack itemstack = player.m_21120_(hand);
         // Fallback used when the ray does not end on a block. Recipe lookup then runs against this
         // state's item.
@@ -43,11 +43,10 @@ public class GrassBeater extends Item {
                 state = level.m_8055_(blockHitResult.m_82425_());
             }
 
-            BlockState finalState = state;
             // The wrapper's only slot is overwritten on every use, so nothing from a previous
             // lookup carries over.
-            BEATER_WRAPPER.m_6836_(0, finalState.m_60734_().m_5456_().m_7968_());
-            Optional<BeaterRecipe> beaterRecipe = ModRecipeTypes.BEATER.find(BEATER_WRAPPER, level);
+            beaterWrapper.m_6836_(0, state.m_60734_().m_5456_().m_7968_());
+            Optional<BeaterRecipe> beaterRecipe = ModRecipeTypes.BEATER.find(beaterWrapper, level);
             // Results spawn at the ray's end point, which is where the ray stops even when no
             // block was hit.
             beaterRecipe.ifPresent(recipe -> recipe.rollResults().forEach(itemStack -> spawnItem(level, hitResult.m_82450_(), itemStack)));
