@@ -84,28 +84,28 @@ public abstract class MixinVineBlock extends Block {
                         BlockPos blockpos3 = blockpos5.m_121945_(direction2);
                         if (flag && m_57853_(level, blockpos2, direction1)) {
                             // Every write passes flag 2, the same value in each branch.
-                            level.m_7731_(blockpos5, this.m_49966_().m_61124_(m_57883_(direction1), Boolean.valueOf(true)), 2);
+                            level.m_7731_(blockpos5, this.m_49966_().m_61124_(m_57883_(direction1), true), 2);
                         } else if (flag1 && m_57853_(level, blockpos3, direction2)) {
-                            level.m_7731_(blockpos5, this.m_49966_().m_61124_(m_57883_(direction2), Boolean.valueOf(true)), 2);
+                            level.m_7731_(blockpos5, this.m_49966_().m_61124_(m_57883_(direction2), true), 2);
                         } else {
                             Direction direction3 = direction.m_122424_();
                             if (flag && level.m_46859_(blockpos2) && m_57853_(level, pos.m_121945_(direction1), direction3)) {
-                                level.m_7731_(blockpos2, this.m_49966_().m_61124_(m_57883_(direction3), Boolean.valueOf(true)), 2);
+                                level.m_7731_(blockpos2, this.m_49966_().m_61124_(m_57883_(direction3), true), 2);
                             } else if (flag1 && level.m_46859_(blockpos3) && m_57853_(level, pos.m_121945_(direction2), direction3)) {
-                                level.m_7731_(blockpos3, this.m_49966_().m_61124_(m_57883_(direction3), Boolean.valueOf(true)), 2);
-                            } else if ((double) random.m_188501_() < 0.05D && m_57853_(level, blockpos5.m_7494_(), Direction.UP)) {
-                                level.m_7731_(blockpos5, this.m_49966_().m_61124_(f_57833_, Boolean.valueOf(true)), 2);
+                                level.m_7731_(blockpos3, this.m_49966_().m_61124_(m_57883_(direction3), true), 2);
+                            } else if (random.m_188501_() < 0.05D && m_57853_(level, blockpos5.m_7494_(), Direction.UP)) {
+                                level.m_7731_(blockpos5, this.m_49966_().m_61124_(f_57833_, true), 2);
                             }
                         }
                     } else if (m_57853_(level, blockpos5, direction)) {
-                        level.m_7731_(pos, state.m_61124_(m_57883_(direction), Boolean.valueOf(true)), 2);
+                        level.m_7731_(pos, state.m_61124_(m_57883_(direction), true), 2);
                     }
 
                 }
             } else {
                 if (direction == Direction.UP && pos.m_123342_() < level.m_151558_() - 1) {
                     if (this.m_57887_(level, pos, direction)) {
-                        level.m_7731_(pos, state.m_61124_(f_57833_, Boolean.valueOf(true)), 2);
+                        level.m_7731_(pos, state.m_61124_(f_57833_, true), 2);
                         return;
                     }
 
@@ -120,7 +120,7 @@ public abstract class MixinVineBlock extends Block {
                         // false, and the copy is placed only if m_57911_ accepts it.
                         for (Direction direction5 : Direction.Plane.HORIZONTAL) {
                             if (random.m_188499_() || !m_57853_(level, blockpos.m_121945_(direction5), direction5)) {
-                                blockstate1 = blockstate1.m_61124_(m_57883_(direction5), Boolean.valueOf(false));
+                                blockstate1 = blockstate1.m_61124_(m_57883_(direction5), false);
                             }
                         }
 
