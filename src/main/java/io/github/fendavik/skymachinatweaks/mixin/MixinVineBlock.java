@@ -73,31 +73,31 @@ public abstract class MixinVineBlock extends Block {
 
             if (direction.m_122434_().m_122479_() && !state.m_61143_(m_57883_(direction))) {
                 if (this.m_57850_(level, pos)) {
-                    BlockPos blockpos5 = pos.m_121945_(direction);
-                    BlockState blockstate3 = level.m_8055_(blockpos5);
-                    if (blockstate3.m_60795_()) {
-                        Direction direction1 = direction.m_122427_();
-                        Direction direction2 = direction.m_122428_();
-                        boolean flag = state.m_61143_(m_57883_(direction1));
-                        boolean flag1 = state.m_61143_(m_57883_(direction2));
-                        BlockPos blockpos2 = blockpos5.m_121945_(direction1);
-                        BlockPos blockpos3 = blockpos5.m_121945_(direction2);
-                        if (flag && m_57853_(level, blockpos2, direction1)) {
+                    BlockPos sidePos = pos.m_121945_(direction);
+                    BlockState sideState = level.m_8055_(sidePos);
+                    if (sideState.m_60795_()) {
+                        Direction clockwise = direction.m_122427_();
+                        Direction counterClockwise = direction.m_122428_();
+                        boolean hasClockwise = state.m_61143_(m_57883_(clockwise));
+                        boolean hasCounterClockwise = state.m_61143_(m_57883_(counterClockwise));
+                        BlockPos clockwisePos = sidePos.m_121945_(clockwise);
+                        BlockPos counterClockwisePos = sidePos.m_121945_(counterClockwise);
+                        if (hasClockwise && m_57853_(level, clockwisePos, clockwise)) {
                             // Every write passes flag 2, the same value in each branch.
-                            level.m_7731_(blockpos5, this.m_49966_().m_61124_(m_57883_(direction1), true), 2);
-                        } else if (flag1 && m_57853_(level, blockpos3, direction2)) {
-                            level.m_7731_(blockpos5, this.m_49966_().m_61124_(m_57883_(direction2), true), 2);
+                            level.m_7731_(sidePos, this.m_49966_().m_61124_(m_57883_(clockwise), true), 2);
+                        } else if (hasCounterClockwise && m_57853_(level, counterClockwisePos, counterClockwise)) {
+                            level.m_7731_(sidePos, this.m_49966_().m_61124_(m_57883_(counterClockwise), true), 2);
                         } else {
-                            Direction direction3 = direction.m_122424_();
-                            if (flag && level.m_46859_(blockpos2) && m_57853_(level, pos.m_121945_(direction1), direction3)) {
-                                level.m_7731_(blockpos2, this.m_49966_().m_61124_(m_57883_(direction3), true), 2);
-                            } else if (flag1 && level.m_46859_(blockpos3) && m_57853_(level, pos.m_121945_(direction2), direction3)) {
-                                level.m_7731_(blockpos3, this.m_49966_().m_61124_(m_57883_(direction3), true), 2);
-                            } else if (random.m_188501_() < 0.05D && m_57853_(level, blockpos5.m_7494_(), Direction.UP)) {
-                                level.m_7731_(blockpos5, this.m_49966_().m_61124_(f_57833_, true), 2);
+                            Direction opposite = direction.m_122424_();
+                            if (hasClockwise && level.m_46859_(clockwisePos) && m_57853_(level, pos.m_121945_(clockwise), opposite)) {
+                                level.m_7731_(clockwisePos, this.m_49966_().m_61124_(m_57883_(opposite), true), 2);
+                            } else if (hasCounterClockwise && level.m_46859_(counterClockwisePos) && m_57853_(level, pos.m_121945_(counterClockwise), opposite)) {
+                                level.m_7731_(counterClockwisePos, this.m_49966_().m_61124_(m_57883_(opposite), true), 2);
+                            } else if (random.m_188501_() < 0.05D && m_57853_(level, sidePos.m_7494_(), Direction.UP)) {
+                                level.m_7731_(sidePos, this.m_49966_().m_61124_(f_57833_, true), 2);
                             }
                         }
-                    } else if (m_57853_(level, blockpos5, direction)) {
+                    } else if (m_57853_(level, sidePos, direction)) {
                         level.m_7731_(pos, state.m_61124_(m_57883_(direction), true), 2);
                     }
 
@@ -114,18 +114,18 @@ public abstract class MixinVineBlock extends Block {
                             return;
                         }
 
-                        BlockState blockstate1 = state;
+                        BlockState aboveState = state;
 
                         // The copy starts from the current state. Each horizontal face may be set
                         // false, and the copy is placed only if m_57911_ accepts it.
-                        for (Direction direction5 : Direction.Plane.HORIZONTAL) {
-                            if (random.m_188499_() || !m_57853_(level, blockpos.m_121945_(direction5), direction5)) {
-                                blockstate1 = blockstate1.m_61124_(m_57883_(direction5), false);
+                        for (Direction face : Direction.Plane.HORIZONTAL) {
+                            if (random.m_188499_() || !m_57853_(level, blockpos.m_121945_(face), face)) {
+                                aboveState = aboveState.m_61124_(m_57883_(face), false);
                             }
                         }
 
-                        if (this.m_57911_(blockstate1)) {
-                            level.m_7731_(blockpos, blockstate1, 2);
+                        if (this.m_57911_(aboveState)) {
+                            level.m_7731_(blockpos, aboveState, 2);
                         }
 
                         return;
@@ -133,17 +133,17 @@ public abstract class MixinVineBlock extends Block {
                 }
 
                 if (pos.m_123342_() > level.m_141937_()) {
-                    BlockPos blockpos1 = pos.m_7495_();
-                    BlockState blockstate2 = level.m_8055_(blockpos1);
-                    if (blockstate2.m_60795_() || blockstate2.m_60713_(this)) {
+                    BlockPos belowPos = pos.m_7495_();
+                    BlockState belowState = level.m_8055_(belowPos);
+                    if (belowState.m_60795_() || belowState.m_60713_(this)) {
                         // The base is this block's default state when the first test holds,
                         // otherwise the existing state below.
-                        BlockState blockstate4 = blockstate2.m_60795_() ? this.m_49966_() : blockstate2;
-                        BlockState blockstate5 = this.m_222650_(state, blockstate4, random);
+                        BlockState baseState = belowState.m_60795_() ? this.m_49966_() : belowState;
+                        BlockState spreadState = this.m_222650_(state, baseState, random);
                         // Reference comparison works because block states are shared instances. It
                         // skips the write when m_222650_ hands back the base unchanged.
-                        if (blockstate4 != blockstate5 && this.m_57911_(blockstate5)) {
-                            level.m_7731_(blockpos1, blockstate5, 2);
+                        if (baseState != spreadState && this.m_57911_(spreadState)) {
+                            level.m_7731_(belowPos, spreadState, 2);
                         }
                     }
                 }
