@@ -5,6 +5,4 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	void m_6836_(int slot, ItemStack stack);
-
-	ItemStack m_8020_(int slot);
 }

@@ -17,7 +17,6 @@ public class RecipeWrapper implements Container {
 		inv.setStackInSlot(slot, stack);
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return inv.getStackInSlot(slot);
 	}
